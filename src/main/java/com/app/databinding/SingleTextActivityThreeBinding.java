@@ -1,0 +1,68 @@
+package com.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class SingleTextActivityThreeBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView messageText;
+
+  private SingleTextActivityThreeBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView messageText) {
+    this.rootView = rootView;
+    this.messageText = messageText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SingleTextActivityThreeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleTextActivityThreeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent without attaching still lets root take its layout params from parent.
+    View root = inflater.inflate(2131559240, parent, false);
+    // parent must be non-null when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SingleTextActivityThreeBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131364036;
+      TextView messageText = ViewBindings.findChildViewById(rootView, id);
+      // Breaks to the error path with id still set for the message.
+      if (messageText == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a LinearLayout.
+      return new SingleTextActivityThreeBinding((LinearLayout) rootView, messageText);
+    }
+    // A missing child fails here rather than yielding a null messageText.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,64 @@
+package com.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.app.main.R;
+
+public final class TextActivityFiveBinding17 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFive;
+
+  private TextActivityFiveBinding17(@NonNull LinearLayout rootView, @NonNull TextView tvTextFive) {
+    this.rootView = rootView;
+    this.tvTextFive = tvTextFive;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivityFiveBinding17 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityFiveBinding17 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131559458, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivityFiveBinding17 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tvTextFive;
+      TextView tvTextFive = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFive == null) {
+        break missingId;
+      }
+
+      return new TextActivityFiveBinding17((LinearLayout) rootView, tvTextFive);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.app.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ActivityDeltaBinding5 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDelta;
+
+  private ActivityDeltaBinding5(@NonNull LinearLayout rootView, @NonNull TextView tvTextDelta) {
+    this.rootView = rootView;
+    this.tvTextDelta = tvTextDelta;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityDeltaBinding5 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityDeltaBinding5 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // layout resource id
+    View root = inflater.inflate(2131560079, parent, false);
+    // The inflater is told not to attach, so parent only shapes the layout params here; passing
+    // attachToParent true needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityDeltaBinding5 bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block keeps id set, so the exception below names the child that was
+    // missing.
+    missingId: {
+      // text view resource id
+      id = 2131364898;
+      TextView tvTextDelta = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDelta == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other view type fails this cast.
+      return new ActivityDeltaBinding5((LinearLayout) rootView, tvTextDelta);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

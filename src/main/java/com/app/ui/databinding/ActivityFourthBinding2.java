@@ -1,0 +1,68 @@
+package com.app.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ActivityFourthBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFourth;
+
+  private ActivityFourthBinding2(@NonNull LinearLayout rootView, @NonNull TextView tvTextFourth) {
+    this.rootView = rootView;
+    this.tvTextFourth = tvTextFourth;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityFourthBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityFourthBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching happens below, so the root is added
+    // once.
+    View root = inflater.inflate(2131560463, parent, false);
+    // With attachToParent true, a null parent makes addView throw a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityFourthBinding2 bind(@NonNull View rootView) {
+    // A missing child view breaks out to the error below.
+    int id;
+    missingId: {
+      id = 2131364705;
+      TextView tvTextFourth = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFourth == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails this cast with a ClassCastException.
+      return new ActivityFourthBinding2((LinearLayout) rootView, tvTextFourth);
+    }
+    // The resource name lets the error show which view is missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,63 @@
+package com.app.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.app.ui.R;
+
+public final class ActivityTextAlphaBinding2 implements ViewBinding {
+    @NonNull
+    public final TextView alphaText;
+
+    @NonNull
+    private final LinearLayout rootView;
+
+    private ActivityTextAlphaBinding2(@NonNull LinearLayout rootView, @NonNull TextView tv) {
+        this.rootView = rootView;
+        this.alphaText = tv;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static ActivityTextAlphaBinding2 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityTextAlphaBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflating with the parent but false lets the parent supply layout params without
+        // attaching. The add below does the attaching, so parent must be non-null whenever
+        // attachToParent is true.
+        View inflate = inflater.inflate(R.layout.activity_text_alpha, parent, false);
+        if (attachToParent) {
+            parent.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @NonNull
+    public static ActivityTextAlphaBinding2 bind(@NonNull View rootView) {
+        TextView tv = (TextView) ViewBindings.findChildViewById(rootView, R.id.alphaText);
+        if (tv != null) {
+            // The layout root must be a LinearLayout, or this cast throws.
+            return new ActivityTextAlphaBinding2((LinearLayout) rootView, tv);
+        }
+        // A layout without alphaText fails here with its resource name instead of yielding a null
+        // field.
+        String missingId = rootView.getResources().getResourceName(R.id.alphaText);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,76 @@
+package com.app.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.app.ui.R;
+
+/**
+ * This class contains references to root and the views in this layout.
+ */
+public final class FirstActivityBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFirst;
+
+  private FirstActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextFirst) {
+    this.rootView = rootView;
+    this.tvTextFirst = tvTextFirst;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * @param layoutInflater The LayoutInflater used to inflate the view
+   * @return The inflated view with it's binding
+   */
+  @NonNull
+  public static FirstActivityBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    return inflate(layoutInflater, null, false);
+  }
+
+  /**
+   * @param parent The parent the view may be attached to
+   * @param attachToParent Should the view be attached to the parent
+   * @return The inflated view with it's binding
+   */
+  @NonNull
+  public static FirstActivityBinding inflate(@NonNull LayoutInflater layoutInflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attachToRoot false still gives layout params from parent, and returns
+    // the inflated root rather than parent, so bind gets this layout's root.
+    View view = layoutInflater.inflate(R.layout.first_activity, parent, false);
+    // parent must be non-null when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(view);
+    }
+    return bind(view);
+  }
+
+  @NonNull
+  public static FirstActivityBinding bind(@NonNull View rootView) {
+    // View: R.id.tvTextFirst
+    TextView tvTextFirst = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTextFirst);
+    // A view lacking this id fails here, at bind time, not at first use of the field.
+    if (tvTextFirst == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat(
+          rootView.getResources().getResourceName(R.id.tvTextFirst)));
+    }
+    // The root must be a LinearLayout; any other view throws ClassCastException.
+    return new FirstActivityBinding((LinearLayout) rootView, tvTextFirst);
+  }
+}

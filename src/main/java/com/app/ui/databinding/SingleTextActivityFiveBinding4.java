@@ -1,0 +1,67 @@
+package com.app.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Wraps the root layout and its required text view; only bind creates instances.
+ */
+public final class SingleTextActivityFiveBinding4 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView messageText;
+
+    private SingleTextActivityFiveBinding4(@NonNull LinearLayout rootView, @NonNull TextView messageText) {
+        this.rootView = rootView;
+        this.messageText = messageText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SingleTextActivityFiveBinding4 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SingleTextActivityFiveBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent only supplies layout params; attaching happens below, so the view is never
+        // added twice.
+        View root = inflater.inflate(2131559584, parent, false);
+
+        // Passing true with a null parent throws here.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+
+        return bind(root);
+    }
+
+    @NonNull
+    public static SingleTextActivityFiveBinding4 bind(@NonNull View rootView) {
+        TextView messageText = ViewBindings.findChildViewById(rootView, 2131365366);
+
+        if (messageText == null) {
+            String missingId = rootView.getResources().getResourceName(2131365366);
+
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+
+        // A root that is not a LinearLayout fails this cast.
+        return new SingleTextActivityFiveBinding4((LinearLayout) rootView, messageText);
+    }
+}

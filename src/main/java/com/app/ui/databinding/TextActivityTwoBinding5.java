@@ -1,0 +1,75 @@
+package com.app.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.velnerel.jsqqnw.R;
+
+/**
+ * Holds the root LinearLayout of R.layout.text_activity_two and its one required TextView,
+ * text_view_two.
+ */
+public final class TextActivityTwoBinding5 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private TextActivityTwoBinding5(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivityTwoBinding5 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityTwoBinding5 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated unattached and added below only when asked, so attachToParent true
+    // needs a non-null parent.
+    View root = inflater.inflate(R.layout.text_activity_two, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivityTwoBinding5 bind(@NonNull View rootView) {
+    // Breaks out to the exception below when the child view is missing.
+    int id;
+    missingId: {
+      id = R.id.text_view_two;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here, even when the TextView
+      // was found.
+      return new TextActivityTwoBinding5((LinearLayout) rootView, textView);
+    }
+    // Reached only when text_view_two is absent; the id is turned into its resource name for the
+    // message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

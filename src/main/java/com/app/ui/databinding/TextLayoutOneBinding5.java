@@ -1,0 +1,68 @@
+package com.app.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.app.ui.R;
+
+public final class TextLayoutOneBinding5 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView textView;
+
+    private TextLayoutOneBinding5(@NonNull LinearLayout rootView,
+                                  @NonNull TextView textView) {
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+
+    @NonNull
+    @Override
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static TextLayoutOneBinding5 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TextLayoutOneBinding5 inflate(@NonNull LayoutInflater inflater,
+                                                @Nullable ViewGroup parent,
+                                                boolean attachToParent) {
+        // The parent is passed only so its layout params size the root; false keeps the inflater
+        // from adding it, since that happens below.
+        View root = inflater.inflate(2131559932, parent, false);
+        // A true flag with a null parent throws NullPointerException here.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static TextLayoutOneBinding5 bind(@NonNull View rootView) {
+        int id = R.id.textView1;
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+        // A root without textView1 fails here with its resource name, so the textView field is
+        // never null.
+        if (textView == null) {
+            String name = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: " + name);
+        }
+        // A root that is not a LinearLayout throws ClassCastException.
+        return new TextLayoutOneBinding5((LinearLayout) rootView,
+                textView);
+    }
+}

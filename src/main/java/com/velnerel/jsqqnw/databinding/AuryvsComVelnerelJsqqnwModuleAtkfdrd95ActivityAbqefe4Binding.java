@@ -1,0 +1,74 @@
+package com.velnerel.jsqqnw.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds a LinearLayout root and its one required TextView; instances come only from bind, so both
+ * fields are set once and never null.
+ */
+public final class AuryvsComVelnerelJsqqnwModuleAtkfdrd95ActivityAbqefe4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private AuryvsComVelnerelJsqqnwModuleAtkfdrd95ActivityAbqefe4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AuryvsComVelnerelJsqqnwModuleAtkfdrd95ActivityAbqefe4Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AuryvsComVelnerelJsqqnwModuleAtkfdrd95ActivityAbqefe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot stays false so the parent only supplies layout params. Passing attachToParent
+    // true with a null parent throws at addView.
+    View root = inflater.inflate(2131558604, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AuryvsComVelnerelJsqqnwModuleAtkfdrd95ActivityAbqefe4Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131363740;
+      // Searches the root's descendants for the single required TextView; if it is absent, control
+      // breaks to the throw below.
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The root must itself be a LinearLayout; any other view type fails here with
+      // ClassCastException.
+      return new AuryvsComVelnerelJsqqnwModuleAtkfdrd95ActivityAbqefe4Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

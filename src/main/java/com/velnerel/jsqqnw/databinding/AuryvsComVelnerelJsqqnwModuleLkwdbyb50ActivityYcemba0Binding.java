@@ -1,0 +1,74 @@
+package com.velnerel.jsqqnw.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.velnerel.jsqqnw.R;
+
+/**
+ * Binds a layout whose root is a LinearLayout holding one required TextView. Both references are
+ * fixed once bind succeeds.
+ */
+public final class AuryvsComVelnerelJsqqnwModuleLkwdbyb50ActivityYcemba0Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextAwmhdd;
+
+    private AuryvsComVelnerelJsqqnwModuleLkwdbyb50ActivityYcemba0Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextAwmhdd) {
+        this.rootView = rootView;
+        this.tvTextAwmhdd = tvTextAwmhdd;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static AuryvsComVelnerelJsqqnwModuleLkwdbyb50ActivityYcemba0Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static AuryvsComVelnerelJsqqnwModuleLkwdbyb50ActivityYcemba0Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflating with attach false still lets parent supply layout params. The view is added
+        // only below, so attachToParent true needs a non-null parent.
+        View root = inflater.inflate(2131558807, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static AuryvsComVelnerelJsqqnwModuleLkwdbyb50ActivityYcemba0Binding bind(@NonNull View rootView) {
+        // A missing required view breaks out to the exception below.
+        int id;
+        missingId: {
+            id = R.id.tv_text_awmhdd;
+            TextView tvTextAwmhdd = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextAwmhdd == null) {
+                break missingId;
+            }
+
+            // The cast throws ClassCastException if rootView is not a LinearLayout. A missing
+            // tvTextAwmhdd reaches the NullPointerException naming the resource.
+            return new AuryvsComVelnerelJsqqnwModuleLkwdbyb50ActivityYcemba0Binding((LinearLayout) rootView, tvTextAwmhdd);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

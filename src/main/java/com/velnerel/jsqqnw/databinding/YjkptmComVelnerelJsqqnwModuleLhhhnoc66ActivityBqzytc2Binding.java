@@ -1,0 +1,77 @@
+package com.velnerel.jsqqnw.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.velnerel.jsqqnw.R;
+
+public final class YjkptmComVelnerelJsqqnwModuleLhhhnoc66ActivityBqzytc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWbvqzi;
+
+  private YjkptmComVelnerelJsqqnwModuleLhhhnoc66ActivityBqzytc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWbvqzi) {
+    this.rootView = rootView;
+    this.tvTextWbvqzi = tvTextWbvqzi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YjkptmComVelnerelJsqqnwModuleLhhhnoc66ActivityBqzytc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YjkptmComVelnerelJsqqnwModuleLhhhnoc66ActivityBqzytc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating unattached always returns the layout root itself, which bind expects; the parent
+    // only supplies layout params.
+    View root = inflater.inflate(R.layout.yjkptm_com_velnerel_jsqqnw_module_lhhhnoc66_activity_bqzytc2, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YjkptmComVelnerelJsqqnwModuleLhhhnoc66ActivityBqzytc2Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.tvText_wbvqzi;
+      TextView tvTextWbvqzi = ViewBindings.findChildViewById(rootView, id);
+      // Null means the layout lacks this TextView; breaking skips the return and reaches the
+      // throw.
+      if (tvTextWbvqzi == null) {
+        break missingId;
+      }
+
+      // Unchecked cast: a layout root that is not a LinearLayout throws ClassCastException.
+      return new YjkptmComVelnerelJsqqnwModuleLhhhnoc66ActivityBqzytc2Binding((LinearLayout) rootView,
+          tvTextWbvqzi);
+    }
+    // id still holds the failed lookup, so the message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.velnerel.jsqqnw.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.velnerel.jsqqnw.R;
+
+/**
+ * Holds the inflated LinearLayout root and its single required TextView; only bind creates
+ * instances, so neither field is null.
+ */
+public final class YjkptmComVelnerelJsqqnwModuleWxgvih7ActivityTlwome4Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextEiszuw;
+
+    private YjkptmComVelnerelJsqqnwModuleWxgvih7ActivityTlwome4Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextEiszuw) {
+        this.rootView = rootView;
+        this.tvTextEiszuw = tvTextEiszuw;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static YjkptmComVelnerelJsqqnwModuleWxgvih7ActivityTlwome4Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static YjkptmComVelnerelJsqqnwModuleWxgvih7ActivityTlwome4Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Passing false keeps the returned view the layout's own root; attaching here would return
+        // the parent, and bind would search the wrong view.
+        View root = inflater.inflate(R.layout.yjkptm_com_velnerel_jsqqnw_module_wxgvih7_activity_tlwome4, parent, false);
+        if (attachToParent) {
+            // With attachToParent true, a null parent throws NullPointerException.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static YjkptmComVelnerelJsqqnwModuleWxgvih7ActivityTlwome4Binding bind(@NonNull View rootView) {
+        // A missing required view breaks out of the block to the error below.
+        int id;
+        missingId: {
+            id = R.id.tv_text_eiszuw;
+            TextView tvTextEiszuw = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextEiszuw == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if the layout's top view is not a LinearLayout.
+            return new YjkptmComVelnerelJsqqnwModuleWxgvih7ActivityTlwome4Binding((LinearLayout) rootView,
+                    tvTextEiszuw);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,76 @@
+package com.velnerel.jsqqnw.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.velnerel.jsqqnw.R;
+
+/**
+ * Holds the inflated LinearLayout root and its single required TextView; only bind creates
+ * instances, so neither field is null.
+ */
+public final class YjkptmComVelnerelJsqqnwModuleWxgvih7ActivityYuimda0Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextDglfvo;
+
+    private YjkptmComVelnerelJsqqnwModuleWxgvih7ActivityYuimda0Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextDglfvo) {
+        this.rootView = rootView;
+        this.tvTextDglfvo = tvTextDglfvo;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static YjkptmComVelnerelJsqqnwModuleWxgvih7ActivityYuimda0Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static YjkptmComVelnerelJsqqnwModuleWxgvih7ActivityYuimda0Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Passing false keeps the returned view the layout's own root; attaching here would return
+        // the parent, and bind would search the wrong view.
+        View root = inflater.inflate(R.layout.yjkptm_com_velnerel_jsqqnw_module_wxgvih7_activity_yuimda0, parent, false);
+        if (attachToParent) {
+            // With attachToParent true, a null parent throws NullPointerException.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static YjkptmComVelnerelJsqqnwModuleWxgvih7ActivityYuimda0Binding bind(@NonNull View rootView) {
+        // A missing required view breaks out of the block to the error below.
+        int id;
+        missingId: {
+            id = R.id.tv_text_dglfvo;
+            TextView tvTextDglfvo = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextDglfvo == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if the layout's top view is not a LinearLayout.
+            return new YjkptmComVelnerelJsqqnwModuleWxgvih7ActivityYuimda0Binding((LinearLayout) rootView,
+                    tvTextDglfvo);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,75 @@
+package com.velnerel.jsqqnw.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Built only through bind, since the constructor is private.
+ */
+public final class YjkptmComVelnerelJsqqnwModuleYaviqeb30ActivityFoyesd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJkaemu;
+
+  private YjkptmComVelnerelJsqqnwModuleYaviqeb30ActivityFoyesd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJkaemu) {
+    this.rootView = rootView;
+    this.tvTextJkaemu = tvTextJkaemu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YjkptmComVelnerelJsqqnwModuleYaviqeb30ActivityFoyesd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YjkptmComVelnerelJsqqnwModuleYaviqeb30ActivityFoyesd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here and the view is attached below. attachToParent
+    // with a null parent makes addView throw.
+    View root = inflater.inflate(2131559419, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YjkptmComVelnerelJsqqnwModuleYaviqeb30ActivityFoyesd3Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = 2131363685;
+      TextView tvTextJkaemu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJkaemu == null) {
+        break missingId;
+      }
+
+      // The root's type is never checked, so a root that is not a LinearLayout throws
+      // ClassCastException here.
+      return new YjkptmComVelnerelJsqqnwModuleYaviqeb30ActivityFoyesd3Binding((LinearLayout) rootView,
+          tvTextJkaemu);
+    }
+    // Reached only when the text view is missing. The ID becomes its resource name for the error
+    // message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

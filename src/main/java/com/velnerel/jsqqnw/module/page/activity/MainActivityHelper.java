@@ -1,0 +1,18 @@
+package com.velnerel.jsqqnw.module.page.activity;
+
+import com.velnerel.jsqqnw.module.utils.AppConfig;
+
+import callback.ActivityModule;
+
+/**
+ * Holds the activity and config; both references are final and set only here.
+ */
+public final class MainActivityHelper implements ActivityModule {
+    public final MainActivity activity;
+    public final AppConfig helper;
+
+    public MainActivityHelper(MainActivity activity, AppConfig helper) {
+        this.activity = activity;
+        this.helper = helper;
+    }
+}
