@@ -1,0 +1,7 @@
+package callback;
+
+/**
+ * Marks a helper that belongs to one activity.
+ */
+public interface ActivityModule {
+}
