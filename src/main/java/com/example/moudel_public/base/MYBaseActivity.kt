@@ -19,6 +19,11 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
      */
     private var pendingAction: (() -> Unit)? = null
 
+    /** Called by ActivityAdCallback when the interstitial closes. */
+    internal fun onInterstitialClosed() {
+        pendingAction?.invoke()
+    }
+
     // 插屏广告管理，懒加载
     private val interstitialManager by lazy {
         com.ahzy.topon.module.interstitial.a(this, this, ActivityAdCallback(this))

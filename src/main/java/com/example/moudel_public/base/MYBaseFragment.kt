@@ -27,6 +27,16 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     private var pendingRewardAction: (() -> Unit)? = null
     private var adNotReady = false
 
+    /** Called by InterstitialAdCallback when the interstitial closes. */
+    internal fun onInterstitialClosed() {
+        pendingRewardAction?.invoke()
+    }
+
+    /** Called by RewardAdCallback when the reward video closes. */
+    internal fun onRewardVideoClosed() {
+        pendingAction?.invoke()
+    }
+
     // 激励视频广告管理
     private val rewardVideoManager by lazy {
         g_2(requireActivity(), this, RewardAdCallback(this))
