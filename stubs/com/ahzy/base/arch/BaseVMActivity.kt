@@ -9,15 +9,10 @@ import androidx.viewbinding.ViewBinding
 import com.ahzy.base.util.f_2
 
 abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : FragmentActivity() {
-    lateinit var mViewBinding: VB
-    lateinit var mViewModel: VM
-
-    @Suppress("UNCHECKED_CAST")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mViewBinding = f_2.inflate(this, layoutInflater, null)
-        setContentView(mViewBinding.root)
-        mViewModel = ViewModelProvider(this)[f_2.typeArg(this, BaseViewModel::class.java)] as VM
+        setContentView(f_2.inflate<VB>(this, layoutInflater, null).root)
+        ViewModelProvider(this)[f_2.typeArg(this, BaseViewModel::class.java)] // made with the Application
     }
 
     /** A framework switch that MYBaseActivity pins to false; nothing here reads it. */

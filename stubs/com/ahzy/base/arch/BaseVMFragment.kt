@@ -1,6 +1,8 @@
 // Stand-in for the ahzy framework's BaseVMFragment (not served by any registry): a Fragment that
 // shows the binding VB and makes the view model VM its type arguments name, with the page's
 // loading indicator p().
+@file:Suppress("DEPRECATION")
+
 package com.ahzy.base.arch
 
 import android.app.ProgressDialog
@@ -15,15 +17,11 @@ import androidx.viewbinding.ViewBinding
 import com.ahzy.base.util.f_2
 
 abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment() {
-    lateinit var mViewBinding: VB
-    lateinit var mViewModel: VM
     private var loading: Loading? = null
 
-    @Suppress("UNCHECKED_CAST")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        mViewBinding = f_2.b(this, inflater, container)
-        mViewModel = ViewModelProvider(this)[f_2.typeArg(this, BaseViewModel::class.java)] as VM
-        return mViewBinding.root
+        ViewModelProvider(this)[f_2.typeArg(this, BaseViewModel::class.java)] // made with the Application
+        return f_2.b<VB>(this, inflater, container).root
     }
 
     /** A framework switch that MYBaseFragment turns off; nothing here reads it. */
@@ -32,7 +30,6 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
     fun p(): Loading = loading ?: Loading(requireContext()).also { loading = it }
 
     /** The loading indicator: i(text) shows it, j() hides it. */
-    @Suppress("DEPRECATION")
     class Loading(context: Context) : ProgressDialog(context) {
         fun i(text: String?) {
             setMessage(text)
