@@ -15,13 +15,13 @@ import d6.g_2
  */
 abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>(), b0.a {
     /**
-     * Set only when the ad switch is on. It is not cleared after it runs.
+     * Set only when the ad switch is on. It is cleared when it runs.
      */
     private var pendingAction: (() -> Unit)? = null
 
     /** Called by ActivityAdCallback when the interstitial closes. */
     internal fun onInterstitialClosed() {
-        pendingAction?.invoke()
+        pendingAction.also { pendingAction = null }?.invoke()
     }
 
     // 插屏广告管理，懒加载
@@ -42,8 +42,8 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
         }
         // 2. 存起来，等广告关闭后执行
         pendingAction = action
-        // The action stays stored. If loading fails, the listener runs it anyway, so the caller's
-        // flow goes on without an ad.
+        // The action stays stored until it runs. If loading fails, the listener runs it anyway, so
+        // the caller's flow goes on without an ad.
         interstitialManager.a(
             "YOUR_TOPON_PLACEMENT_ID",
             null,
@@ -52,7 +52,7 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
                 }
                 override fun onInterstitialAutoLoadFail(placementId: String?, error: AdError?) {
                     // 加载失败，降级直接执行动作
-                    pendingAction?.invoke()
+                    pendingAction.also { pendingAction = null }?.invoke()
                 }
             })
     }

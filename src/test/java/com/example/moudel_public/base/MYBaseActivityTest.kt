@@ -21,14 +21,17 @@ class MYBaseActivityTest {
     }
 
     @Test
-    fun showInterstitialThenRunsTheActionAtOnceOnAFailedLoadOrWhenTheAdCloses() {
+    fun showInterstitialThenRunsTheActionOnceAtOnceOnAFailedLoadOrWhenTheAdCloses() {
         val activity = Robolectric.buildActivity(TestActivity::class.java).setup().get()
         val ran = mutableListOf<String>()
         activity.showInterstitialThen("sw") { ran += "switch off" }
         com.ahzy.common.util.a.on += "sw"
         activity.showInterstitialThen("sw") { ran += "load failed" }
+        // a later close runs no action that has already run
+        ActivityAdCallback(activity).onAdClose()
         ATInterstitialAutoAd.makeReady("YOUR_TOPON_PLACEMENT_ID")
         activity.showInterstitialThen("sw") { ran += "ad closed" }
+        ActivityAdCallback(activity).onAdClose()
         assertEquals(listOf("switch off", "load failed", "ad closed"), ran)
     }
 
