@@ -29,7 +29,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
     /** Called by InterstitialAdCallback when the interstitial closes. */
     internal fun onInterstitialClosed() {
-        pendingRewardAction?.invoke()
+        pendingRewardAction.also { pendingRewardAction = null }?.invoke()
     }
 
     /** Called by RewardAdCallback when the reward video closes. */
@@ -50,9 +50,6 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
     // 封装插屏广告
     fun showInterstitialThen(actionSwitcher: String,action: () -> Unit) {
-        // 存起来，等广告关闭后执行
-        pendingRewardAction = action
-        // The action is stored before these checks, so it is kept even when it runs immediately.
         if (!com.ahzy.common.util.a.a(actionSwitcher)) {
             action()
             return
@@ -62,6 +59,8 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
             action()
             return
         }
+        // 存起来，等广告关闭后执行
+        pendingRewardAction = action
         interstitialManager.a(
             "YOUR_TOPON_PLACEMENT_ID",
             null,
@@ -70,7 +69,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
                 }
                 override fun onInterstitialAutoLoadFail(placementId: String?, error: AdError?) {
                     // 加载失败，降级直接执行动作
-                    pendingRewardAction?.invoke()
+                    pendingRewardAction.also { pendingRewardAction = null }?.invoke()
                 }
             })
     }

@@ -45,7 +45,7 @@ class MYBaseFragmentTest {
     }
 
     @Test
-    fun showInterstitialThenRunsAtOnceWhenOffPausedOrPaidElseOnAFailedLoadOrAClosedAd() {
+    fun showInterstitialThenRunsOnceAtOnceWhenOffPausedOrPaidElseOnAFailedLoadOrAClosedAd() {
         val fragment = host(TestFragment())
         val ran = mutableListOf<String>()
         // the ready ad is left for the fourth call: the first three ask for none
@@ -57,9 +57,12 @@ class MYBaseFragmentTest {
         ads.paused = false
         k_2.paid = true
         fragment.showInterstitialThen("sw") { ran += "paid" }
+        // a later close runs no action that has already run
+        InterstitialAdCallback(fragment).onAdClose()
         k_2.paid = false
         fragment.showInterstitialThen("sw") { ran += "ad closed" }
         fragment.showInterstitialThen("sw") { ran += "load failed" }
+        InterstitialAdCallback(fragment).onAdClose()
         assertEquals(listOf("switch off", "paused", "paid", "ad closed", "load failed"), ran)
     }
 
