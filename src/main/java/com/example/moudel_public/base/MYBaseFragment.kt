@@ -19,22 +19,18 @@ import com.saikei.moudel_aa.module.calc.aa.AAFragment
  */
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>(), b0.a {
 
-    /**
-     * pendingAction is filled by showRewardVideoThen and pendingRewardAction by
-     * showInterstitialThen.
-     */
-    private var pendingAction: (() -> Unit)? = null
     private var pendingRewardAction: (() -> Unit)? = null
+    private var pendingInterstitialAction: (() -> Unit)? = null
     private var adNotReady = false
 
     /** Called by InterstitialAdCallback when the interstitial closes. */
     internal fun onInterstitialClosed() {
-        pendingRewardAction.also { pendingRewardAction = null }?.invoke()
+        pendingInterstitialAction.also { pendingInterstitialAction = null }?.invoke()
     }
 
     /** Called by RewardAdCallback when the reward video closes. */
     internal fun onRewardVideoClosed() {
-        pendingAction?.invoke()
+        pendingRewardAction?.invoke()
     }
 
     // 激励视频广告管理
@@ -60,7 +56,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
             return
         }
         // 存起来，等广告关闭后执行
-        pendingRewardAction = action
+        pendingInterstitialAction = action
         interstitialManager.a(
             "YOUR_TOPON_PLACEMENT_ID",
             null,
@@ -69,7 +65,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
                 }
                 override fun onInterstitialAutoLoadFail(placementId: String?, error: AdError?) {
                     // 加载失败，降级直接执行动作
-                    pendingRewardAction.also { pendingRewardAction = null }?.invoke()
+                    pendingInterstitialAction.also { pendingInterstitialAction = null }?.invoke()
                 }
             })
     }
@@ -81,7 +77,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
             return
         }
         // 2. 存起来，等广告关闭后执行
-        pendingAction = action
+        pendingRewardAction = action
         // Both listener callbacks call p().j(), pairing with this call.
         p().i(null)
 
