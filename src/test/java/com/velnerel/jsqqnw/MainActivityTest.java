@@ -17,6 +17,6 @@ public class MainActivityTest {
         MainActivity activity = (MainActivity) StartApp.startLauncher();
         assertTrue(activity.isResumed());
         assertSame(activity, activity.helper.activity);
-        assertTrue(activity.helper.helper != null);
+        assertTrue(activity.helper.config != null);
     }
 }

@@ -9,10 +9,10 @@ import callback.ActivityModule;
  */
 public final class MainActivityHelper implements ActivityModule {
     public final MainActivity activity;
-    public final AppConfig helper;
+    public final AppConfig config;
 
-    public MainActivityHelper(MainActivity activity, AppConfig helper) {
+    public MainActivityHelper(MainActivity activity, AppConfig config) {
         this.activity = activity;
-        this.helper = helper;
+        this.config = config;
     }
 }
