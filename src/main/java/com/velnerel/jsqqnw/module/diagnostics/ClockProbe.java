@@ -30,8 +30,7 @@ public class ClockProbe {
      * alter it.
      */
     public Date currentDate() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     /**
@@ -45,8 +44,7 @@ public class ClockProbe {
     }
 
     public Date timestampNow() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public void idleLoop() {
@@ -82,8 +80,7 @@ public class ClockProbe {
     }
 
     public Date getNowDate() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public void busyWait() {
@@ -105,13 +102,11 @@ public class ClockProbe {
     }
 
     public Date makeDate() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public Date createDate() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public void compareClockTicks() {
@@ -140,8 +135,7 @@ public class ClockProbe {
     }
 
     public Date newDate() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     /**
@@ -168,8 +162,7 @@ public class ClockProbe {
     }
 
     public Date currentTimestamp() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public void loopTenTimes() {
@@ -180,13 +173,11 @@ public class ClockProbe {
     }
 
     public Date dateSnapshot() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public Date getCurrentDate() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public void raiseError() {

@@ -44,8 +44,7 @@ public class ErrorProbe {
      * Returns a new Date per call, holding the time of construction.
      */
     public Date makeTimestamp() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public void triggerException() {
@@ -57,8 +56,7 @@ public class ErrorProbe {
     }
 
     public Date buildDate() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public void waitShort() {
@@ -91,8 +89,7 @@ public class ErrorProbe {
     }
 
     public Date freshStamp() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public void burnCycles() {
@@ -111,8 +108,7 @@ public class ErrorProbe {
     }
 
     public Date getNow() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     /**
@@ -135,8 +131,7 @@ public class ErrorProbe {
     }
 
     public Date sampleDate() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     /**
@@ -155,8 +150,7 @@ public class ErrorProbe {
     }
 
     public Date captureDate() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     /**
@@ -175,18 +169,15 @@ public class ErrorProbe {
     }
 
     public Date snapshotDate() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public Date readClock() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public Date issueDate() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public void tickWait() {
@@ -219,8 +210,7 @@ public class ErrorProbe {
     }
 
     public Date timeAnchor() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public void inspectClock() {
@@ -235,8 +225,7 @@ public class ErrorProbe {
     }
 
     public Date currentStamp() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     /**

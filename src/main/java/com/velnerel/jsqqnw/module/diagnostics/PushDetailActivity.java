@@ -35,13 +35,11 @@ public class PushDetailActivity extends Activity {
      * Returns a fresh Date per call, set to the current time.
      */
     public Date recordDate() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public Date stampNow() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     /**
@@ -147,8 +145,7 @@ public class PushDetailActivity extends Activity {
     }
 
     public Date clockDate() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public void logTimeDelta() {
@@ -163,23 +160,19 @@ public class PushDetailActivity extends Activity {
     }
 
     public Date freshDate() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public Date fetchStamp() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public Date nowDate() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public Date obtainDate() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public void reportTickState() {
@@ -194,8 +187,7 @@ public class PushDetailActivity extends Activity {
     }
 
     public Date snapDate() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public void showTimeStatus() {
@@ -218,8 +210,7 @@ public class PushDetailActivity extends Activity {
     }
 
     public Date currentDateValue() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public void blowUp() {
@@ -231,8 +222,7 @@ public class PushDetailActivity extends Activity {
     }
 
     public Date sampleNow() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public void stallBriefly() {

@@ -51,8 +51,7 @@ public class PushLaunchActivity extends Activity {
      * Returns a new Date per call, fixed at creation time.
      */
     public Date buildStamp() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     /**
@@ -70,8 +69,7 @@ public class PushLaunchActivity extends Activity {
     }
 
     public Date pickDate() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public void verifyTime() {
@@ -108,18 +106,15 @@ public class PushLaunchActivity extends Activity {
     }
 
     public Date loadDate() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public Date grabDate() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public Date peekDate() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     /**
@@ -133,13 +128,11 @@ public class PushLaunchActivity extends Activity {
     }
 
     public Date readDate() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public Date copyDate() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public void examineTime() {
@@ -165,8 +158,7 @@ public class PushLaunchActivity extends Activity {
     }
 
     public Date dupDate() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public void waitLoop() {
@@ -177,8 +169,7 @@ public class PushLaunchActivity extends Activity {
     }
 
     public Date tickDate() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public void logClockState() {
