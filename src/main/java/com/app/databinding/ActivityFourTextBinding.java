@@ -32,7 +32,7 @@ public final class ActivityFourTextBinding implements ViewBinding {
 
     @NonNull
     public static ActivityFourTextBinding bind(@NonNull View view) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.text_view_four);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.text_view_four);
         if (textView != null) {
             // The cast assumes the layout's root is a LinearLayout; any other root type fails here
             // with a ClassCastException.

@@ -32,7 +32,7 @@ public final class ActivityOneTextBinding implements ViewBinding {
 
     @NonNull
     public static ActivityOneTextBinding bind(@NonNull View view) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.text_view_one);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.text_view_one);
         if (textView != null) {
             // The cast assumes the layout's root is a LinearLayout; any other root type fails here
             // with a ClassCastException.

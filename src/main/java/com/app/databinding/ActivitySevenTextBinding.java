@@ -32,7 +32,7 @@ public final class ActivitySevenTextBinding implements ViewBinding {
 
     @NonNull
     public static ActivitySevenTextBinding bind(@NonNull View view) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.text_view_seven);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.text_view_seven);
         if (textView != null) {
             // The cast assumes the layout's root is a LinearLayout; any other root type fails here
             // with a ClassCastException.

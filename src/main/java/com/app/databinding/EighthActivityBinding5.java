@@ -55,7 +55,7 @@ public final class EighthActivityBinding5 implements ViewBinding {
 
   @NonNull
   public static EighthActivityBinding5 bind(@NonNull View rootView) {
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131363546);
+    TextView textView = ViewBindings.findChildViewById(rootView, 2131363546);
     // Throw, naming the ID, rather than build a binding with a null child.
     if (textView == null) {
       String resourceName = rootView.getResources().getResourceName(2131363546);

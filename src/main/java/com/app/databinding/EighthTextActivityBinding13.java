@@ -58,7 +58,7 @@ public final class EighthTextActivityBinding13 implements ViewBinding {
         missingId:
         {
             id = 2131363176;
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }

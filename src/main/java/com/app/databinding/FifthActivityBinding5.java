@@ -54,7 +54,7 @@ public final class FifthActivityBinding5 implements ViewBinding {
 
   @NonNull
   public static FifthActivityBinding5 bind(@NonNull View rootView) {
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131363096);
+    TextView textView = ViewBindings.findChildViewById(rootView, 2131363096);
     // A missing child throws with its resource name, so no binding is created with a null
     // textView.
     if (textView == null) {

@@ -49,7 +49,7 @@ public final class FirstActivityBinding5 implements ViewBinding {
 
   @NonNull
   public static FirstActivityBinding5 bind(@NonNull View rootView) {
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131363186);
+    TextView textView = ViewBindings.findChildViewById(rootView, 2131363186);
     // A missing child fails here, naming its ID, instead of leaving a null field.
     if (textView == null) {
       String resourceName = rootView.getResources().getResourceName(2131363186);

@@ -55,7 +55,7 @@ public final class FourthActivityBinding5 implements ViewBinding {
 
   @NonNull
   public static FourthActivityBinding5 bind(@NonNull View rootView) {
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131363338);
+    TextView textView = ViewBindings.findChildViewById(rootView, 2131363338);
     // A layout without this child throws instead of returning a binding with a null field.
     if (textView == null) {
       String resourceName = rootView.getResources().getResourceName(2131363338);

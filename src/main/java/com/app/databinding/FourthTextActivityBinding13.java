@@ -59,7 +59,7 @@ public final class FourthTextActivityBinding13 implements ViewBinding {
         missingId:
         {
             id = 2131363640;
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }

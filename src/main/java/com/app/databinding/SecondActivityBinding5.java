@@ -53,7 +53,7 @@ public final class SecondActivityBinding5 implements ViewBinding {
 
   @NonNull
   public static SecondActivityBinding5 bind(@NonNull View rootView) {
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131363894);
+    TextView textView = ViewBindings.findChildViewById(rootView, 2131363894);
     // The binding never holds a null textView. Absence throws with the resource name.
     if (textView == null) {
       String resourceName = rootView.getResources().getResourceName(2131363894);

@@ -59,7 +59,7 @@ public final class SecondTextActivityBinding13 implements ViewBinding {
         missingId:
         {
             id = 2131363587;
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }

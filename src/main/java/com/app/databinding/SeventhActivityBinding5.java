@@ -52,7 +52,7 @@ public final class SeventhActivityBinding5 implements ViewBinding {
 
   @NonNull
   public static SeventhActivityBinding5 bind(@NonNull View rootView) {
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131362934);
+    TextView textView = ViewBindings.findChildViewById(rootView, 2131362934);
     // A missing view throws with its ID name, so textView is never null.
     if (textView == null) {
       String resourceName = rootView.getResources().getResourceName(2131362934);

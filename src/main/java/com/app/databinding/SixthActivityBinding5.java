@@ -54,7 +54,7 @@ public final class SixthActivityBinding5 implements ViewBinding {
 
   @NonNull
   public static SixthActivityBinding5 bind(@NonNull View rootView) {
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131363278);
+    TextView textView = ViewBindings.findChildViewById(rootView, 2131363278);
     // The child is required, so absence throws and names the ID.
     if (textView == null) {
       String resourceName = rootView.getResources().getResourceName(2131363278);

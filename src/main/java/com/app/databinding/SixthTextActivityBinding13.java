@@ -59,7 +59,7 @@ public final class SixthTextActivityBinding13 implements ViewBinding {
         missingId:
         {
             id = 2131363452;
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }

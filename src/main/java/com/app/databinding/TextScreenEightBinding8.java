@@ -55,7 +55,7 @@ public final class TextScreenEightBinding8 implements ViewBinding {
     // Leaving this block by break means the view was absent, so control reaches the throw.
     missingId: {
       id = R.id.text_eight;
-      TextView textEight = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textEight = ViewBindings.findChildViewById(rootView, id);
       if (textEight == null) {
         break missingId;
       }

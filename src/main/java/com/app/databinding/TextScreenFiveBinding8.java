@@ -55,7 +55,7 @@ public final class TextScreenFiveBinding8 implements ViewBinding {
     // Breaking out of this block means the view was absent, so control reaches the throw.
     missingId: {
       id = R.id.text_five;
-      TextView textFive = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textFive = ViewBindings.findChildViewById(rootView, id);
       if (textFive == null) {
         break missingId;
       }

@@ -55,7 +55,7 @@ public final class TextScreenFourBinding8 implements ViewBinding {
     // Breaking out of this block means the view was absent, so control reaches the throw.
     missingId: {
       id = R.id.text_four;
-      TextView textFour = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textFour = ViewBindings.findChildViewById(rootView, id);
       if (textFour == null) {
         break missingId;
       }

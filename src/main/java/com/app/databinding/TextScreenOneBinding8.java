@@ -55,7 +55,7 @@ public final class TextScreenOneBinding8 implements ViewBinding {
     // Breaking out of this block means the view was absent, so control reaches the throw.
     missingId: {
       id = R.id.text_one;
-      TextView textOne = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textOne = ViewBindings.findChildViewById(rootView, id);
       if (textOne == null) {
         break missingId;
       }

@@ -55,7 +55,7 @@ public final class TextScreenSevenBinding8 implements ViewBinding {
     // Leaving this block by break means the view was absent, so control reaches the throw.
     missingId: {
       id = R.id.text_seven;
-      TextView textSeven = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textSeven = ViewBindings.findChildViewById(rootView, id);
       if (textSeven == null) {
         break missingId;
       }

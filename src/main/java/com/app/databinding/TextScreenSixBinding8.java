@@ -55,7 +55,7 @@ public final class TextScreenSixBinding8 implements ViewBinding {
     // Breaking out of this block means the view was absent, so control reaches the throw.
     missingId: {
       id = R.id.text_six;
-      TextView textSix = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textSix = ViewBindings.findChildViewById(rootView, id);
       if (textSix == null) {
         break missingId;
       }

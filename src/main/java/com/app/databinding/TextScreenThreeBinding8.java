@@ -55,7 +55,7 @@ public final class TextScreenThreeBinding8 implements ViewBinding {
     // Leaving this block by break means the view was absent, so control reaches the throw.
     missingId: {
       id = R.id.text_three;
-      TextView textThree = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textThree = ViewBindings.findChildViewById(rootView, id);
       if (textThree == null) {
         break missingId;
       }

@@ -55,7 +55,7 @@ public final class TextScreenTwoBinding8 implements ViewBinding {
     // Breaking out of this block means the view was absent, so control reaches the throw.
     missingId: {
       id = R.id.text_two;
-      TextView textTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textTwo = ViewBindings.findChildViewById(rootView, id);
       if (textTwo == null) {
         break missingId;
       }

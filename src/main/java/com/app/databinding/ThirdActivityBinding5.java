@@ -53,7 +53,7 @@ public final class ThirdActivityBinding5 implements ViewBinding {
 
   @NonNull
   public static ThirdActivityBinding5 bind(@NonNull View rootView) {
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131363682);
+    TextView textView = ViewBindings.findChildViewById(rootView, 2131363682);
     // Fail fast, naming the missing ID.
     if (textView == null) {
       String resourceName = rootView.getResources().getResourceName(2131363682);

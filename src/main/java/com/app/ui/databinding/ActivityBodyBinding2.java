@@ -33,7 +33,7 @@ public final class ActivityBodyBinding2 implements ViewBinding {
     public static ActivityBodyBinding2 bind(@NonNull View view) {
         // Only body_text is required. If it is absent, bind throws NullPointerException naming
         // that id rather than returning null.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.body_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.body_text);
         if (textView != null) {
             return new ActivityBodyBinding2((LinearLayout) view, textView);
         }

@@ -31,7 +31,7 @@ public final class ActivityCaptionBinding2 implements ViewBinding {
 
     @NonNull
     public static ActivityCaptionBinding2 bind(@NonNull View view) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.caption_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.caption_text);
         if (textView != null) {
             // The cast assumes the layout root is a LinearLayout. Any other root type throws
             // ClassCastException here.

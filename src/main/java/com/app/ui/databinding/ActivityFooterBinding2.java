@@ -32,7 +32,7 @@ public final class ActivityFooterBinding2 implements ViewBinding {
 
     @NonNull
     public static ActivityFooterBinding2 bind(@NonNull View view) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.footer_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.footer_text);
         if (textView != null) {
             return new ActivityFooterBinding2((LinearLayout) view, textView);
         }

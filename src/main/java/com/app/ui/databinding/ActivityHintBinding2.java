@@ -31,7 +31,7 @@ public final class ActivityHintBinding2 implements ViewBinding {
 
     @NonNull
     public static ActivityHintBinding2 bind(@NonNull View view) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.hint_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.hint_text);
         if (textView != null) {
             // The cast assumes the root of activity_hint is a LinearLayout. Other root types throw
             // ClassCastException.

@@ -31,7 +31,7 @@ public final class ActivityLabelBinding implements ViewBinding {
 
     @NonNull
     public static ActivityLabelBinding bind(@NonNull View view) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.label_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.label_text);
         if (textView != null) {
             return new ActivityLabelBinding((LinearLayout) view, textView);
         }

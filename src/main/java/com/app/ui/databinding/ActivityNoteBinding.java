@@ -33,7 +33,7 @@ public final class ActivityNoteBinding implements ViewBinding {
     public static ActivityNoteBinding bind(@NonNull View view) {
         // The id is looked up among view's descendants. view itself must be the LinearLayout root
         // of activity_note.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.note_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.note_text);
         if (textView != null) {
             return new ActivityNoteBinding((LinearLayout) view, textView);
         }

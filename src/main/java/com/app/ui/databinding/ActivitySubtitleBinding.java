@@ -34,7 +34,7 @@ public final class ActivitySubtitleBinding implements ViewBinding {
     public static ActivitySubtitleBinding bind(@NonNull View view) {
         // findChildViewById searches below view, not view itself, so view is the root and must
         // cast to LinearLayout.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.subtitle_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.subtitle_text);
         if (textView != null) {
             return new ActivitySubtitleBinding((LinearLayout) view, textView);
         }

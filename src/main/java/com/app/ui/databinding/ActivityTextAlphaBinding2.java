@@ -50,7 +50,7 @@ public final class ActivityTextAlphaBinding2 implements ViewBinding {
 
     @NonNull
     public static ActivityTextAlphaBinding2 bind(@NonNull View rootView) {
-        TextView tv = (TextView) ViewBindings.findChildViewById(rootView, R.id.alphaText);
+        TextView tv = ViewBindings.findChildViewById(rootView, R.id.alphaText);
         if (tv != null) {
             // The layout root must be a LinearLayout, or this cast throws.
             return new ActivityTextAlphaBinding2((LinearLayout) rootView, tv);

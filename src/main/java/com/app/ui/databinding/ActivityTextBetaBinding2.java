@@ -50,7 +50,7 @@ public final class ActivityTextBetaBinding2 implements ViewBinding {
 
     @NonNull
     public static ActivityTextBetaBinding2 bind(@NonNull View rootView) {
-        TextView tv = (TextView) ViewBindings.findChildViewById(rootView, R.id.betaText);
+        TextView tv = ViewBindings.findChildViewById(rootView, R.id.betaText);
         if (tv != null) {
             // This cast throws unless the layout root is a LinearLayout.
             return new ActivityTextBetaBinding2((LinearLayout) rootView, tv);

@@ -50,7 +50,7 @@ public final class ActivityTextDeltaBinding2 implements ViewBinding {
 
     @NonNull
     public static ActivityTextDeltaBinding2 bind(@NonNull View rootView) {
-        TextView tv = (TextView) ViewBindings.findChildViewById(rootView, R.id.deltaText);
+        TextView tv = ViewBindings.findChildViewById(rootView, R.id.deltaText);
         if (tv != null) {
             // The layout root must be a LinearLayout, or this cast throws.
             return new ActivityTextDeltaBinding2((LinearLayout) rootView, tv);

@@ -58,7 +58,7 @@ public final class ActivityTextEightBinding18 implements ViewBinding {
     int id;
     missingId: {
       id = 2131363495;
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

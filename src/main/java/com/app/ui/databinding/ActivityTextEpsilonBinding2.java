@@ -50,7 +50,7 @@ public final class ActivityTextEpsilonBinding2 implements ViewBinding {
 
     @NonNull
     public static ActivityTextEpsilonBinding2 bind(@NonNull View rootView) {
-        TextView tv = (TextView) ViewBindings.findChildViewById(rootView, R.id.epsilonText);
+        TextView tv = ViewBindings.findChildViewById(rootView, R.id.epsilonText);
         if (tv != null) {
             // This cast throws unless the layout root is a LinearLayout.
             return new ActivityTextEpsilonBinding2((LinearLayout) rootView, tv);

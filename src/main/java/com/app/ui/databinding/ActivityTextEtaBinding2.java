@@ -50,7 +50,7 @@ public final class ActivityTextEtaBinding2 implements ViewBinding {
 
     @NonNull
     public static ActivityTextEtaBinding2 bind(@NonNull View rootView) {
-        TextView tv = (TextView) ViewBindings.findChildViewById(rootView, R.id.etaText);
+        TextView tv = ViewBindings.findChildViewById(rootView, R.id.etaText);
         if (tv != null) {
             // This cast throws unless the layout root is a LinearLayout.
             return new ActivityTextEtaBinding2((LinearLayout) rootView, tv);

@@ -55,7 +55,7 @@ public final class ActivityTextFiveBinding18 implements ViewBinding {
     int id;
     missingId: {
       id = 2131364476;
-      TextView tvTextFive = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextFive = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFive == null) {
         break missingId;
       }

@@ -52,7 +52,7 @@ public final class ActivityTextFiveBinding20 implements ViewBinding {
     int id;
     missingId: {
       id = 2131365107;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

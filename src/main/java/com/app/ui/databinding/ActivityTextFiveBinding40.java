@@ -37,7 +37,7 @@ public final class ActivityTextFiveBinding40 implements ViewBinding {
         missingId:
         {
             id = 2131365199;
-            TextView tvText = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView tvText = ViewBindings.findChildViewById(view, id);
             if (tvText == null) {
                 // A missing child breaks to the throw, keeping id so getResourceName can name it
                 // in the message.

@@ -55,7 +55,7 @@ public final class ActivityTextFourBinding18 implements ViewBinding {
     int id;
     missingId: {
       id = 2131365363;
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

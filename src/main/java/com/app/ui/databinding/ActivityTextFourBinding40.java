@@ -37,7 +37,7 @@ public final class ActivityTextFourBinding40 implements ViewBinding {
         missingId:
         {
             id = 2131365118;
-            TextView tvText = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView tvText = ViewBindings.findChildViewById(view, id);
             if (tvText == null) {
                 // Breaking out skips the return and lands on the throw while id still holds the
                 // looked-up ID, so the error names that view.

@@ -49,7 +49,7 @@ public final class ActivityTextGammaBinding2 implements ViewBinding {
 
     @NonNull
     public static ActivityTextGammaBinding2 bind(@NonNull View rootView) {
-        TextView tv = (TextView) ViewBindings.findChildViewById(rootView, R.id.gammaText);
+        TextView tv = ViewBindings.findChildViewById(rootView, R.id.gammaText);
         if (tv != null) {
             // The layout root must be a LinearLayout, or this cast throws.
             return new ActivityTextGammaBinding2((LinearLayout) rootView, tv);

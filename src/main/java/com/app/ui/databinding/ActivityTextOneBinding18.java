@@ -54,7 +54,7 @@ public final class ActivityTextOneBinding18 implements ViewBinding {
     int id;
     missingId: {
       id = 2131364310;
-      TextView tvTextOne = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextOne = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOne == null) {
         break missingId;
       }

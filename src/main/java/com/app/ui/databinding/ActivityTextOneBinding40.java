@@ -37,7 +37,7 @@ public final class ActivityTextOneBinding40 implements ViewBinding {
         missingId:
         {
             id = 2131365062;
-            TextView tvText = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView tvText = ViewBindings.findChildViewById(view, id);
             if (tvText == null) {
                 // Breaking out skips the return and reaches the throw with id still set, so the
                 // error names the view that was not found.

@@ -59,7 +59,7 @@ public final class ActivityTextSevenBinding18 implements ViewBinding {
     int id;
     missingId: {
       id = 2131364806;
-      TextView tvTextSeven = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextSeven = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSeven == null) {
         break missingId;
       }

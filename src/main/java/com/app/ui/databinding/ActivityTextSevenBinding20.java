@@ -52,7 +52,7 @@ public final class ActivityTextSevenBinding20 implements ViewBinding {
     int id;
     missingId: {
       id = 2131364397;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

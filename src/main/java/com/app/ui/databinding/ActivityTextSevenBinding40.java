@@ -37,7 +37,7 @@ public final class ActivityTextSevenBinding40 implements ViewBinding {
         missingId:
         {
             id = 2131363892;
-            TextView tvText = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView tvText = ViewBindings.findChildViewById(view, id);
             if (tvText == null) {
                 // Breaking out lands on the throw while id still holds the looked-up ID, so the
                 // message names the view that was not found.

@@ -54,7 +54,7 @@ public final class ActivityTextSixBinding18 implements ViewBinding {
     int id;
     missingId: {
       id = 2131363653;
-      TextView tvTextSix = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextSix = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSix == null) {
         break missingId;
       }

@@ -37,7 +37,7 @@ public final class ActivityTextSixBinding40 implements ViewBinding {
         missingId:
         {
             id = 2131364048;
-            TextView tvText = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView tvText = ViewBindings.findChildViewById(view, id);
             if (tvText == null) {
                 // The break skips the return and reaches the throw with id still set, so the error
                 // names the view the layout lacks.

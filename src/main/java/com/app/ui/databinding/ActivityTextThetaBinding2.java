@@ -50,7 +50,7 @@ public final class ActivityTextThetaBinding2 implements ViewBinding {
 
     @NonNull
     public static ActivityTextThetaBinding2 bind(@NonNull View rootView) {
-        TextView tv = (TextView) ViewBindings.findChildViewById(rootView, R.id.thetaText);
+        TextView tv = ViewBindings.findChildViewById(rootView, R.id.thetaText);
         if (tv != null) {
             // The layout root must be a LinearLayout, or this cast throws.
             return new ActivityTextThetaBinding2((LinearLayout) rootView, tv);

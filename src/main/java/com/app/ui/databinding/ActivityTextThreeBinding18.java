@@ -59,7 +59,7 @@ public final class ActivityTextThreeBinding18 implements ViewBinding {
     int id;
     missingId: {
       id = 2131363760;
-      TextView tvTextThree = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextThree = ViewBindings.findChildViewById(rootView, id);
       if (tvTextThree == null) {
         break missingId;
       }

@@ -38,7 +38,7 @@ public final class ActivityTextThreeBinding40 implements ViewBinding {
         {
             // Only children of view are searched, so the TextView cannot be the root itself.
             id = 2131364558;
-            TextView tvText = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView tvText = ViewBindings.findChildViewById(view, id);
             if (tvText == null) {
                 // The break reaches the throw with id set, so a layout lacking this view fails
                 // fast and the message names the missing ID.

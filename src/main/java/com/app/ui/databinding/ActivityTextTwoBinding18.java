@@ -55,7 +55,7 @@ public final class ActivityTextTwoBinding18 implements ViewBinding {
     int id;
     missingId: {
       id = 2131364522;
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -37,7 +37,7 @@ public final class ActivityTextTwoBinding40 implements ViewBinding {
         missingId:
         {
             id = 2131363442;
-            TextView tvText = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView tvText = ViewBindings.findChildViewById(view, id);
             if (tvText == null) {
                 // Breaking out jumps past the return to the throw, with id still holding the ID
                 // that was looked up, so the message names it.

@@ -49,7 +49,7 @@ public final class ActivityTextZetaBinding2 implements ViewBinding {
 
     @NonNull
     public static ActivityTextZetaBinding2 bind(@NonNull View rootView) {
-        TextView tv = (TextView) ViewBindings.findChildViewById(rootView, R.id.zetaText);
+        TextView tv = ViewBindings.findChildViewById(rootView, R.id.zetaText);
         if (tv != null) {
             // The layout root must be a LinearLayout, or this cast throws.
             return new ActivityTextZetaBinding2((LinearLayout) rootView, tv);

@@ -32,7 +32,7 @@ public final class ActivityTitleBinding2 implements ViewBinding {
 
     @NonNull
     public static ActivityTitleBinding2 bind(@NonNull View view) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.title_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.title_text);
         // A missing child fails fast with its resource name. A root that is not a LinearLayout
         // fails at the cast instead.
         if (textView != null) {

@@ -50,7 +50,7 @@ public final class BodyTextActivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131364511;
-      TextView tvTextBody = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextBody = ViewBindings.findChildViewById(rootView, id);
       if (tvTextBody == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class CaptionTextActivityBinding implements ViewBinding {
     // The labeled block lets a missing view skip the return while id still identifies it.
     missingId: {
       id = 2131363758;
-      TextView tvTextCaption = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextCaption = ViewBindings.findChildViewById(rootView, id);
       if (tvTextCaption == null) {
         break missingId;
       }

@@ -64,7 +64,7 @@ public final class EighthActivityBinding implements ViewBinding {
   @NonNull
   public static EighthActivityBinding bind(@NonNull View rootView) {
     // View: R.id.tvTextEighth
-    TextView tvTextEighth = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTextEighth);
+    TextView tvTextEighth = ViewBindings.findChildViewById(rootView, R.id.tvTextEighth);
     // A view lacking this id fails here, at bind time, not at first use of the field.
     if (tvTextEighth == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(

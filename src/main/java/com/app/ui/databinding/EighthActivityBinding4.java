@@ -56,7 +56,7 @@ public final class EighthActivityBinding4 implements ViewBinding {
     missingId: {
       id = 2131364252;
       // Searches only within the root's children, not the root itself.
-      TextView eighthText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView eighthText = ViewBindings.findChildViewById(rootView, id);
       if (eighthText == null) {
         // A missing eighthText is an error, so binding never yields a null field.
         break missingId;

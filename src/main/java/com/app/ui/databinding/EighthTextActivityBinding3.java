@@ -55,7 +55,7 @@ public final class EighthTextActivityBinding3 implements ViewBinding {
         // A null lookup breaks to the exception below, with id still identifying the missing view.
         missingId: {
             id = 2131364865;
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }

@@ -64,7 +64,7 @@ public final class FifthActivityBinding implements ViewBinding {
   @NonNull
   public static FifthActivityBinding bind(@NonNull View rootView) {
     // View: R.id.tvTextFifth
-    TextView tvTextFifth = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTextFifth);
+    TextView tvTextFifth = ViewBindings.findChildViewById(rootView, R.id.tvTextFifth);
     // A view lacking this id fails here, at bind time, not at first use of the field.
     if (tvTextFifth == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(

@@ -58,7 +58,7 @@ public final class FifthActivityBinding4 implements ViewBinding {
     missingId: {
       id = 2131365375;
       // Searches only within the root's children, not the root itself.
-      TextView fifthText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView fifthText = ViewBindings.findChildViewById(rootView, id);
       if (fifthText == null) {
         break missingId;
       }

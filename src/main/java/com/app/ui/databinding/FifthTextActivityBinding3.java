@@ -57,7 +57,7 @@ public final class FifthTextActivityBinding3 implements ViewBinding {
         // found.
         missingId: {
             id = 2131364217;
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }

@@ -64,7 +64,7 @@ public final class FirstActivityBinding implements ViewBinding {
   @NonNull
   public static FirstActivityBinding bind(@NonNull View rootView) {
     // View: R.id.tvTextFirst
-    TextView tvTextFirst = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTextFirst);
+    TextView tvTextFirst = ViewBindings.findChildViewById(rootView, R.id.tvTextFirst);
     // A view lacking this id fails here, at bind time, not at first use of the field.
     if (tvTextFirst == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(

@@ -56,7 +56,7 @@ public final class FirstActivityBinding4 implements ViewBinding {
     missingId: {
       id = 2131363503;
       // Searches only within the root's children, not the root itself.
-      TextView firstText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }

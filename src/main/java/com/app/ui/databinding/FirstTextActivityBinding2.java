@@ -57,7 +57,7 @@ public final class FirstTextActivityBinding2 implements ViewBinding {
         // that resource.
         missingId: {
             id = 2131363902;
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }

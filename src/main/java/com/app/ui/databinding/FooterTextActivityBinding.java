@@ -53,7 +53,7 @@ public final class FooterTextActivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131364094;
-      TextView tvTextFooter = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextFooter = ViewBindings.findChildViewById(rootView, id);
       // tvTextFooter was not found among the root's children, so control falls through to the
       // throw.
       if (tvTextFooter == null) {

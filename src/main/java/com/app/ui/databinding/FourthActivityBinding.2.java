@@ -64,7 +64,7 @@ public final class FourthActivityBinding implements ViewBinding {
   @NonNull
   public static FourthActivityBinding bind(@NonNull View rootView) {
     // View: R.id.tvTextFourth
-    TextView tvTextFourth = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTextFourth);
+    TextView tvTextFourth = ViewBindings.findChildViewById(rootView, R.id.tvTextFourth);
     // A view lacking this id fails here, at bind time, not at first use of the field.
     if (tvTextFourth == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(

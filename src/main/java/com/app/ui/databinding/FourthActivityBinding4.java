@@ -57,7 +57,7 @@ public final class FourthActivityBinding4 implements ViewBinding {
     missingId: {
       id = 2131363723;
       // Searches only within the root's children, not the root itself.
-      TextView fourthText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView fourthText = ViewBindings.findChildViewById(rootView, id);
       // A missing fourthText aborts binding, keeping the @NonNull field contract.
       if (fourthText == null) {
         break missingId;

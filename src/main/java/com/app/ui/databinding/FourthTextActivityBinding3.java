@@ -57,7 +57,7 @@ public final class FourthTextActivityBinding3 implements ViewBinding {
         // absent resource.
         missingId: {
             id = 2131363521;
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }

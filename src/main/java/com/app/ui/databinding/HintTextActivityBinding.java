@@ -54,7 +54,7 @@ public final class HintTextActivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131363924;
-      TextView tvTextHint = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextHint = ViewBindings.findChildViewById(rootView, id);
       if (tvTextHint == null) {
         // Leaving the block skips the return, and id stays set for the error message.
         break missingId;

@@ -56,7 +56,7 @@ public final class LabelTextActivityBinding implements ViewBinding {
     missingId: {
       id = 2131364151;
       // Only children are searched, so the root's own id never matches.
-      TextView tvTextLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLabel == null) {
         break missingId;
       }

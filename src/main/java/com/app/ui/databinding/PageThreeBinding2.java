@@ -56,7 +56,7 @@ public final class PageThreeBinding2 implements ViewBinding {
     // A break skips to the throw; id lives outside the block so the message can name it.
     missingId: {
       id = 2131363395;
-      TextView textMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textMessage = ViewBindings.findChildViewById(rootView, id);
       if (textMessage == null) {
         break missingId;
       }

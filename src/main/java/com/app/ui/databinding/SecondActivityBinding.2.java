@@ -64,7 +64,7 @@ public final class SecondActivityBinding implements ViewBinding {
   @NonNull
   public static SecondActivityBinding bind(@NonNull View rootView) {
     // View: R.id.tvTextSecond
-    TextView tvTextSecond = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTextSecond);
+    TextView tvTextSecond = ViewBindings.findChildViewById(rootView, R.id.tvTextSecond);
     // A view lacking this id fails here, at bind time, not at first use of the field.
     if (tvTextSecond == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(

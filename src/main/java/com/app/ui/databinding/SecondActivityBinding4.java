@@ -58,7 +58,7 @@ public final class SecondActivityBinding4 implements ViewBinding {
     missingId: {
       id = 2131363627;
       // Searches only within the root's children, not the root itself.
-      TextView secondText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }

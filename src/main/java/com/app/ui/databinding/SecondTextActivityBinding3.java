@@ -60,7 +60,7 @@ public final class SecondTextActivityBinding3 implements ViewBinding {
         missingId:
         {
             id = 2131364182;
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }

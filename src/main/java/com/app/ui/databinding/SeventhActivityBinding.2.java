@@ -64,7 +64,7 @@ public final class SeventhActivityBinding implements ViewBinding {
   @NonNull
   public static SeventhActivityBinding bind(@NonNull View rootView) {
     // View: R.id.tvTextSeventh
-    TextView tvTextSeventh = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTextSeventh);
+    TextView tvTextSeventh = ViewBindings.findChildViewById(rootView, R.id.tvTextSeventh);
     // A view lacking this id fails here, at bind time, not later at first use of the field.
     if (tvTextSeventh == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(

@@ -56,7 +56,7 @@ public final class SeventhActivityBinding4 implements ViewBinding {
     missingId: {
       id = 2131364671;
       // Searches only within the root's children, not the root itself.
-      TextView seventhText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView seventhText = ViewBindings.findChildViewById(rootView, id);
       // Breaking past the return leaves id set, so the error path reports this exact view.
       if (seventhText == null) {
         break missingId;

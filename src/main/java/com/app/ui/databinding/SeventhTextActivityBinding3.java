@@ -55,7 +55,7 @@ public final class SeventhTextActivityBinding3 implements ViewBinding {
         // Breaking out means no matching view was found; id is kept so the exception can name it.
         missingId: {
             id = 2131364609;
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }

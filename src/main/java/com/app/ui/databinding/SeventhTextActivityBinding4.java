@@ -48,7 +48,7 @@ public final class SeventhTextActivityBinding4 implements ViewBinding {
     @NonNull
     public static SeventhTextActivityBinding4 bind(@NonNull View rootView) {
         int id = 2131363666;
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView textView = ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {
             // The resource name is looked up only on failure, to give a readable error message.
             String missingId = rootView.getResources().getResourceName(id);

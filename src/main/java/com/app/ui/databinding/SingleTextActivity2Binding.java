@@ -54,7 +54,7 @@ public final class SingleTextActivity2Binding implements ViewBinding {
 		missingId:
 		{
 			id = 2131365293;
-			TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView tvText = ViewBindings.findChildViewById(rootView, id);
 			if (tvText == null) {
 				// Skips the return with id still holding the looked-up value, so the exception can
 				// name it.

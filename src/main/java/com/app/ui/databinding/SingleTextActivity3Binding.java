@@ -54,7 +54,7 @@ public final class SingleTextActivity3Binding implements ViewBinding {
 		missingId:
 		{
 			id = 2131364147;
-			TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView tvText = ViewBindings.findChildViewById(rootView, id);
 			if (tvText == null) {
 				// Breaking out keeps id set, so the thrown message reports which view was absent.
 				break missingId;

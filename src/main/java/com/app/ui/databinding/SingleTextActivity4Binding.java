@@ -54,7 +54,7 @@ public final class SingleTextActivity4Binding implements ViewBinding {
 		missingId:
 		{
 			id = 2131364760;
-			TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView tvText = ViewBindings.findChildViewById(rootView, id);
 			if (tvText == null) {
 				// Jumps to the throw with id still set, so the message names the missing child.
 				break missingId;

@@ -54,7 +54,7 @@ public final class SingleTextActivity5Binding implements ViewBinding {
 		missingId:
 		{
 			id = 2131364815;
-			TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView tvText = ViewBindings.findChildViewById(rootView, id);
 			if (tvText == null) {
 				// Exits the labeled block keeping id, so the exception text can include its
 				// resource name.

@@ -54,7 +54,7 @@ public final class SingleTextActivity6Binding implements ViewBinding {
 		missingId:
 		{
 			id = 2131364696;
-			TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView tvText = ViewBindings.findChildViewById(rootView, id);
 			if (tvText == null) {
 				// Leaves the block with id still set, so the thrown message can name the missing
 				// view.

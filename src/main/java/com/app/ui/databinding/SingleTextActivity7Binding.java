@@ -54,7 +54,7 @@ public final class SingleTextActivity7Binding implements ViewBinding {
 		missingId:
 		{
 			id = 2131364721;
-			TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView tvText = ViewBindings.findChildViewById(rootView, id);
 			if (tvText == null) {
 				// Breaks out keeping id, so the exception below can report which view was missing.
 				break missingId;

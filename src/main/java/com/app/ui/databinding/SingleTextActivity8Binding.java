@@ -54,7 +54,7 @@ public final class SingleTextActivity8Binding implements ViewBinding {
 		missingId:
 		{
 			id = 2131364871;
-			TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView tvText = ViewBindings.findChildViewById(rootView, id);
 			if (tvText == null) {
 				// Jumps past the return with id still set, so the error message can name the
 				// absent view.

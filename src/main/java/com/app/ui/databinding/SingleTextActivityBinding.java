@@ -54,7 +54,7 @@ public final class SingleTextActivityBinding implements ViewBinding {
 		missingId:
 		{
 			id = 2131365219;
-			TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView tvText = ViewBindings.findChildViewById(rootView, id);
 			if (tvText == null) {
 				// Leaves the block with id still set, so the message below can name the missing
 				// view.

@@ -32,7 +32,7 @@ public final class SingleTextActivitySixBinding6
     int id = 2131364882;
     // Fails with a NullPointerException naming the resource when no view with this ID exists under
     // the root.
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView tvText = ViewBindings.findChildViewById(rootView, id);
     if (tvText == null)
     {
       String missingId = rootView.getResources().getResourceName(id);

@@ -54,7 +54,7 @@ public final class SingleTextLayout560324Binding implements ViewBinding {
     // Breaking out leaves id set, so the error below can name the child that was not found.
     missingId: {
       id = 2131365223;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

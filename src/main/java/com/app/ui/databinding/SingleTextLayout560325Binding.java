@@ -53,7 +53,7 @@ public final class SingleTextLayout560325Binding implements ViewBinding {
     int id;
     missingId: {
       id = 2131365182;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       // The search covers rootView and its descendants; a miss falls through to the error.
       if (textView == null) {
         break missingId;

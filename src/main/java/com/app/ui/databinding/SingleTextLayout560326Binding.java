@@ -54,7 +54,7 @@ public final class SingleTextLayout560326Binding implements ViewBinding {
     int id;
     missingId: {
       id = 2131365319;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class SingleTextLayout560328Binding implements ViewBinding {
     missingId: {
       // id is assigned before the lookup so the error path after the block can still name it.
       id = 2131364104;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class SingleTextLayout560330Binding implements ViewBinding {
     int id;
     missingId: {
       id = 2131364034;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class SingleTextLayout560331Binding implements ViewBinding {
     // Breaking out leaves id assigned, so the missing child can be named below.
     missingId: {
       id = 2131363948;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -64,7 +64,7 @@ public final class SixthActivityBinding implements ViewBinding {
   @NonNull
   public static SixthActivityBinding bind(@NonNull View rootView) {
     // View: R.id.tvTextSixth
-    TextView tvTextSixth = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTextSixth);
+    TextView tvTextSixth = ViewBindings.findChildViewById(rootView, R.id.tvTextSixth);
     // A view lacking this id fails here, at bind time, not at first use of the field.
     if (tvTextSixth == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(

@@ -56,7 +56,7 @@ public final class SixthActivityBinding4 implements ViewBinding {
     missingId: {
       id = 2131364579;
       // Searches only within the root's children, not the root itself.
-      TextView sixthText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView sixthText = ViewBindings.findChildViewById(rootView, id);
       // Null means no child has this id. The view is required, so binding fails here instead of
       // returning.
       if (sixthText == null) {

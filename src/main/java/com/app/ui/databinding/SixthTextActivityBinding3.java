@@ -56,7 +56,7 @@ public final class SixthTextActivityBinding3 implements ViewBinding {
         // then names that view.
         missingId: {
             id = 2131364072;
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }

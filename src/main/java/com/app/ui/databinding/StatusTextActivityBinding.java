@@ -52,7 +52,7 @@ public final class StatusTextActivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131365344;
-      TextView tvTextStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvTextStatus == null) {
         break missingId;
       }

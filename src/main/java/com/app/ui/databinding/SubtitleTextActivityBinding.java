@@ -57,7 +57,7 @@ public final class SubtitleTextActivityBinding implements ViewBinding {
       id = 2131363823;
       // A non-ViewGroup root has no children to search, so the lookup returns null and bind
       // throws.
-      TextView tvTextSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSubtitle == null) {
         break missingId;
       }

@@ -28,7 +28,7 @@ public final class TextActivityEightBinding7 implements ViewBinding {
   public static TextActivityEightBinding7 bind(@NonNull View rootView) {
     // When textEight cannot be found, bind throws NullPointerException with the resource name. A
     // root other than LinearLayout fails at the cast.
-    TextView textEight = (TextView) ViewBindings.findChildViewById(rootView, R.id.textEight);
+    TextView textEight = ViewBindings.findChildViewById(rootView, R.id.textEight);
 
     if (textEight == null) {
 

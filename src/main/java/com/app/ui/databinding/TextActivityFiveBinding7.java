@@ -24,7 +24,7 @@ public final class TextActivityFiveBinding7 implements ViewBinding {
   public static TextActivityFiveBinding7 bind(@NonNull View rootView) {
     // A null result means textFive is not in this hierarchy; the error then carries the resource
     // name. The root must be a LinearLayout for the cast.
-    TextView textFive = (TextView) ViewBindings.findChildViewById(rootView, R.id.textFive);
+    TextView textFive = ViewBindings.findChildViewById(rootView, R.id.textFive);
 
     if (textFive == null) {
 

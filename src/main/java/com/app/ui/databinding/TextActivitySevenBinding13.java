@@ -52,7 +52,7 @@ public final class TextActivitySevenBinding13 implements ViewBinding {
     int id;
     missingId: {
       id = 2131363416;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Exits the labeled block so id still names the missing view for the message below.
         break missingId;

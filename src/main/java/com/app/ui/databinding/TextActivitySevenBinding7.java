@@ -28,7 +28,7 @@ public final class TextActivitySevenBinding7 implements ViewBinding {
   public static TextActivitySevenBinding7 bind(@NonNull View rootView) {
     // A null lookup means textSeven is not in the layout and ends in NullPointerException naming
     // it. The root is cast to LinearLayout without a check.
-    TextView textSeven = (TextView) ViewBindings.findChildViewById(rootView, R.id.textSeven);
+    TextView textSeven = ViewBindings.findChildViewById(rootView, R.id.textSeven);
 
     if (textSeven == null) {
 

@@ -52,7 +52,7 @@ public final class TextActivitySixBinding13 implements ViewBinding {
     int id;
     missingId: {
       id = 2131363771;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Breaking out keeps id set to the view that was not found, for the error below.
         break missingId;

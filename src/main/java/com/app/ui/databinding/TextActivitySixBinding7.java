@@ -24,7 +24,7 @@ public final class TextActivitySixBinding7 implements ViewBinding {
   public static TextActivitySixBinding7 bind(@NonNull View rootView) {
     // Missing textSix throws NullPointerException with its resource name; a root of another type
     // than LinearLayout throws at the cast.
-    TextView textSix = (TextView) ViewBindings.findChildViewById(rootView, R.id.textSix);
+    TextView textSix = ViewBindings.findChildViewById(rootView, R.id.textSix);
 
     if (textSix == null) {
 

@@ -28,7 +28,7 @@ public final class TextActivityThreeBinding7 implements ViewBinding {
   public static TextActivityThreeBinding7 bind(@NonNull View rootView) {
     // If textThree is absent, the lookup yields null and a NullPointerException naming the id
     // follows. A root that is not a LinearLayout fails at the cast.
-    TextView textThree = (TextView) ViewBindings.findChildViewById(rootView, R.id.textThree);
+    TextView textThree = ViewBindings.findChildViewById(rootView, R.id.textThree);
 
     if (textThree == null) {
 

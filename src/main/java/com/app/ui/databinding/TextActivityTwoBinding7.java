@@ -26,7 +26,7 @@ public final class TextActivityTwoBinding7 implements ViewBinding {
    */
   @NonNull
   public static TextActivityTwoBinding7 bind(@NonNull View rootView) {
-    TextView textTwo = (TextView) ViewBindings.findChildViewById(rootView, R.id.textTwo);
+    TextView textTwo = ViewBindings.findChildViewById(rootView, R.id.textTwo);
 
     if (textTwo == null) {
 

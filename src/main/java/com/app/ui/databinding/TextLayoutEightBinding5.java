@@ -54,7 +54,7 @@ public final class TextLayoutEightBinding5 implements ViewBinding {
     @NonNull
     public static TextLayoutEightBinding5 bind(@NonNull View rootView) {
         int id = R.id.textView8;
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView textView = ViewBindings.findChildViewById(rootView, id);
         // A root without textView8 fails here with its resource name, so the textView field is
         // never null.
         if (textView == null) {

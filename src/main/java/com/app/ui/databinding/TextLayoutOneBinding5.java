@@ -54,7 +54,7 @@ public final class TextLayoutOneBinding5 implements ViewBinding {
     @NonNull
     public static TextLayoutOneBinding5 bind(@NonNull View rootView) {
         int id = R.id.textView1;
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView textView = ViewBindings.findChildViewById(rootView, id);
         // A root without textView1 fails here with its resource name, so the textView field is
         // never null.
         if (textView == null) {

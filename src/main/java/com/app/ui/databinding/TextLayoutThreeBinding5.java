@@ -54,7 +54,7 @@ public final class TextLayoutThreeBinding5 implements ViewBinding {
     @NonNull
     public static TextLayoutThreeBinding5 bind(@NonNull View rootView) {
         int id = R.id.textView3;
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView textView = ViewBindings.findChildViewById(rootView, id);
         // A root without textView3 fails here with its resource name, so the textView field is
         // never null.
         if (textView == null) {

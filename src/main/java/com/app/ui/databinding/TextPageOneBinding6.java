@@ -55,7 +55,7 @@ public final class TextPageOneBinding6 implements ViewBinding {
     int id;
     missingId: {
       id = 2131364727;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

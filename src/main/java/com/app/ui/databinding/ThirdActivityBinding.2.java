@@ -64,7 +64,7 @@ public final class ThirdActivityBinding implements ViewBinding {
   @NonNull
   public static ThirdActivityBinding bind(@NonNull View rootView) {
     // View: R.id.tvTextThird
-    TextView tvTextThird = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTextThird);
+    TextView tvTextThird = ViewBindings.findChildViewById(rootView, R.id.tvTextThird);
     // A view lacking this id fails here, at bind time, not at first use of the field.
     if (tvTextThird == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(

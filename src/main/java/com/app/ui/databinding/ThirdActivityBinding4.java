@@ -56,7 +56,7 @@ public final class ThirdActivityBinding4 implements ViewBinding {
     missingId: {
       id = 2131365134;
       // Searches only within the root's children, not the root itself.
-      TextView thirdText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView thirdText = ViewBindings.findChildViewById(rootView, id);
       // A missing child breaks out to the error path instead of returning a binding with a null
       // field, so thirdText is never null.
       if (thirdText == null) {

@@ -56,7 +56,7 @@ public final class ThirdTextActivityBinding3 implements ViewBinding {
         // Break exits with id still set, so the message below can name the missing view.
         missingId: {
             id = 2131363549;
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }

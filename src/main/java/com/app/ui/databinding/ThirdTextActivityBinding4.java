@@ -48,7 +48,7 @@ public final class ThirdTextActivityBinding4 implements ViewBinding {
     @NonNull
     public static ThirdTextActivityBinding4 bind(@NonNull View rootView) {
         int id = 2131363626;
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView textView = ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {
             // The resource name is looked up only on failure, to give a readable message.
             String missingId = rootView.getResources().getResourceName(id);

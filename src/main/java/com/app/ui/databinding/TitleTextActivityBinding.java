@@ -59,7 +59,7 @@ public final class TitleTextActivityBinding implements ViewBinding {
       id = 2131365314;
       // Only the root's children are searched; a root that is not a ViewGroup finds nothing and
       // ends in the throw below.
-      TextView tvTextTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTitle == null) {
         break missingId;
       }
